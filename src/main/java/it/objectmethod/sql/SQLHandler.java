@@ -46,7 +46,9 @@ public class SQLHandler extends DefaultHandler {
 	}
 
 	public String getSql() {
-		// Throws NullPointerException when no element matched.
+		if (this.sql == null) {
+			throw new IllegalStateException("No sql named " + this.targetName);
+		}
 		return this.sql.toString();
 	}
 }

@@ -22,7 +22,7 @@ public class SQLHandlerTest {
 		assertEquals("C ?", lookup("b"));
 	}
 
-	@Test(expected = NullPointerException.class)
+	@Test(expected = IllegalStateException.class)
 	public void unknownNameThrows() throws Exception {
 		lookup("x");
 	}
