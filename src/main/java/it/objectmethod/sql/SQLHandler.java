@@ -40,8 +40,7 @@ public class SQLHandler extends DefaultHandler {
 	@Override
 	public void characters(char[] ch, int start, int length) {
 		if (!this.skip) {
-			String s = new String(ch, start, length);
-			this.sql.append(s);
+			this.sql.append(new String(ch, start, length));
 		}
 	}
 
