@@ -12,7 +12,7 @@ public class SqlUtility {
 	}
 
 	public static String getString(Boolean value) {
-		if (value != null && value == true) {
+		if (value != null && value) {
 			return "Y";
 		}
 		return "N";
